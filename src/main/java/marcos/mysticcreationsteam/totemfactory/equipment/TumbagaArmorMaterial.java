@@ -13,18 +13,18 @@ public class TumbagaArmorMaterial implements class_1741 {
 
     private static final int DURABILITY_MULTIPLIER = 15;
     /**
-     * Entries follow the order of the switch cases below and are scaled by DURABILITY_MULTIPLIER,
-     * so the first gives 13 * 15 = 195 and the third 16 * 15 = 240.
+     * Entries run boots, leggings, chestplate, helmet and are scaled by DURABILITY_MULTIPLIER,
+     * so the boots get 13 * 15 = 195 and the chestplate 16 * 15 = 240.
      */
     private static final int[] BASE_DURABILITY = {13, 15, 16, 11};
 
     @Override
     public int method_48402(class_1738.class_8051 type) {
         return switch (type) {
-            case field_41934 -> BASE_DURABILITY[0] * DURABILITY_MULTIPLIER;
-            case field_41935 -> BASE_DURABILITY[1] * DURABILITY_MULTIPLIER;
-            case field_41936 -> BASE_DURABILITY[2] * DURABILITY_MULTIPLIER;
-            case field_41937 -> BASE_DURABILITY[3] * DURABILITY_MULTIPLIER;
+            case field_41934 -> BASE_DURABILITY[3] * DURABILITY_MULTIPLIER;
+            case field_41935 -> BASE_DURABILITY[2] * DURABILITY_MULTIPLIER;
+            case field_41936 -> BASE_DURABILITY[1] * DURABILITY_MULTIPLIER;
+            case field_41937 -> BASE_DURABILITY[0] * DURABILITY_MULTIPLIER;
             // Any type not listed here gets zero.
             default -> 0;
         };

@@ -2,7 +2,7 @@ package marcos.lumynitystudios.totemfactory.init.fabric;
 
 import java.util.function.Supplier;
 
-import marcos.lumynitystudios.totemfactory.TotemFactory;
+import marcos.mysticcreationsteam.totemfactory.TotemFactory;
 
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;

@@ -1,6 +1,6 @@
 package marcos.lumynitystudios.totemfactory.init.fabric;
 
-import marcos.lumynitystudios.totemfactory.init.TfTabs;
+import marcos.mysticcreationsteam.totemfactory.init.TfTabs;
 
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
 import net.minecraft.class_1799;
